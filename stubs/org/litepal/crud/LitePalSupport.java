@@ -10,6 +10,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -28,23 +29,21 @@ public class LitePalSupport {
      */
     public boolean save() {
         List<Field> fields = new ArrayList<>();
+        List<String> names = new ArrayList<>();
         for (Field field : getClass().getDeclaredFields()) {
             if (!Modifier.isStatic(field.getModifiers())) {
                 fields.add(field);
+                names.add(field.getName());
             }
         }
         String table = getClass().getSimpleName().toLowerCase();
-        StringBuilder columns = new StringBuilder();
-        StringBuilder marks = new StringBuilder();
-        for (Field field : fields) {
-            columns.append(", ").append(field.getName());
-            marks.append(marks.length() == 0 ? "?" : ", ?");
-        }
+        String columns = String.join(", ", names);
+        String marks = String.join(", ", Collections.nCopies(names.size(), "?"));
         try (Connection connection = DriverManager.getConnection("jdbc:sqlite:" + dbname() + ".db")) {
             connection.createStatement().execute("create table if not exists " + table
-                    + " (id integer primary key autoincrement" + columns + ")");
+                    + " (id integer primary key autoincrement, " + columns + ")");
             PreparedStatement insert = connection.prepareStatement("insert into " + table + " ("
-                    + columns.substring(2) + ") values (" + marks + ")");
+                    + columns + ") values (" + marks + ")");
             for (int i = 0; i < fields.size(); i++) {
                 insert.setObject(i + 1, fields.get(i).get(this));
             }
